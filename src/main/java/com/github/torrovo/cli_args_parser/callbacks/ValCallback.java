@@ -5,8 +5,8 @@ public interface ValCallback {
 	/**
 	 * Four-value calls end in the three-value c, so every subinterface handles both forms.
 	 */
-	default void c(@SuppressWarnings("unused") String full_arg, String full_key, String full_arg2, String val) {
+	default void c(@SuppressWarnings("unused") String unused, String full_key, String full_arg, String val) {
 		// Drop the first argument and pass on the remaining three
-		c(full_key, full_arg2, val);
+		c(full_key, full_arg, val);
 	}
 }
